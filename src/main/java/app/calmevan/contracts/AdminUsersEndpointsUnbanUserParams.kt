@@ -1,0 +1,11 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * userId has no default, so decoding fails when the field is missing.
+ */
+@Serializable
+data class AdminUsersEndpointsUnbanUserParams(
+    val userId: String,
+)

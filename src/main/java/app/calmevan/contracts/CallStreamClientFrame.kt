@@ -1,0 +1,12 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/** 语音通话流：客户端帧。 */
+@Serializable(with = CallStreamClientFrameSerializer::class)
+interface CallStreamClientFrame {
+    /**
+     * Every frame exposes type; encoding goes through CallStreamClientFrameSerializer.
+     */
+    val type: String
+}

@@ -1,0 +1,9 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Neither field has a default, so decoding fails when either key is absent.
+ */
+@Serializable
+data class CharacterAdminEndpointsLegacyRevisionParams(val characterId: String, val revision: Long)

@@ -1,0 +1,12 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Property names are the serialized keys, so renaming one changes the wire format.
+ */
+@Serializable
+data class ClientSyncStateExcludedItem(
+  val conversationId: String,
+  val range: ClientSyncStateExcludedItemRange
+)

@@ -1,0 +1,9 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * characterId has no default, so decoding input without it fails.
+ */
+@Serializable
+data class ContactsEndpointsUpdateParams(val characterId: String)

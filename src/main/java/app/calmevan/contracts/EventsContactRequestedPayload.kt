@@ -1,0 +1,13 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No field has a default, so decoding fails if any is absent.
+ */
+@Serializable
+data class EventsContactRequestedPayload(
+  val userId: String,
+  val characterId: String,
+  val hasGreeting: Boolean
+)

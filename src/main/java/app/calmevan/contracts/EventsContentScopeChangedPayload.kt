@@ -1,0 +1,9 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails when either is missing.
+ */
+@Serializable
+data class EventsContentScopeChangedPayload(val conversationId: String, val scope: String)

@@ -1,0 +1,14 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No field has a default, so decoding fails if any is missing.
+ */
+@Serializable
+data class EventsDomainEventPlayLetterSentPayload(
+    val userId: String,
+    val characterId: String,
+    val letterId: String,
+    val deliverAt: String
+)

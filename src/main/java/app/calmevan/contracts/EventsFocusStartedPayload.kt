@@ -1,0 +1,14 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No field has a default, so decoding fails when any is missing.
+ */
+@Serializable
+data class EventsFocusStartedPayload(
+    val userId: String,
+    val characterId: String,
+    val focusId: String,
+    val endsAt: String,
+)

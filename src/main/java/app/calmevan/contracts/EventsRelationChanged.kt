@@ -1,0 +1,23 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.Serializable
+
+/**
+ * EncodeDefault keeps type, version and producer in encoded output even when the format omits
+ * default values.
+ */
+@OptIn(ExperimentalSerializationApi::class)
+@Serializable
+data class EventsRelationChanged(
+    val eventId: String,
+    @EncodeDefault
+    val type: String = "characters.relation_changed",
+    @EncodeDefault
+    val version: Long = 1L,
+    @EncodeDefault
+    val producer: String = "characters",
+    val occurredAt: String,
+    val payload: EventsRelationChangedPayload
+)

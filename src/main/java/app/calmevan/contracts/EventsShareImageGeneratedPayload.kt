@@ -1,0 +1,12 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Neither field has a default, so decoding fails when either is missing.
+ */
+@Serializable
+data class EventsShareImageGeneratedPayload(
+    val userId: String,
+    val template: String
+)

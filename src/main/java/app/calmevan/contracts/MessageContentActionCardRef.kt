@@ -1,0 +1,12 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails when either is absent.
+ */
+@Serializable
+data class MessageContentActionCardRef(
+    val kind: String,
+    val id: String,
+)

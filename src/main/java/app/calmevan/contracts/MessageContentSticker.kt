@@ -1,0 +1,18 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.Serializable
+
+// ============ Sticker ============
+
+@OptIn(ExperimentalSerializationApi::class)
+@Serializable
+data class MessageContentSticker(
+    @EncodeDefault
+    override val type: String = "sticker",
+    val stickerId: String,
+    val source: String,
+    val mediaId: String,
+    val description: String?,
+) : MessageContent

@@ -1,0 +1,8 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails if either is missing.
+ */
+@Serializable data class MomentsActor(val kind: String, val refId: String)

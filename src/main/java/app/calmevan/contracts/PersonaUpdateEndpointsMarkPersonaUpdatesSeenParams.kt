@@ -1,0 +1,11 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The property name is the JSON key, so renaming it changes the wire format.
+ */
+@Serializable
+data class PersonaUpdateEndpointsMarkPersonaUpdatesSeenParams(
+    val characterId: String,
+)

@@ -1,0 +1,12 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Property names are the JSON keys, so renaming one changes the wire format.
+ */
+@Serializable
+data class PlazaEndpointsListWorksResponse(
+    val items: List<PlazaWorkCard>,
+    val nextCursor: String?
+)

@@ -1,0 +1,15 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * type defaults to "action_card", but ref has no default, so pass null explicitly when absent.
+ */
+@Serializable
+data class ReceivedMessageContentActionCard(
+    override val type: String = "action_card",
+    val cardKind: String,
+    val text: String,
+    val actions: List<ReceivedMessageContentActionCardActionsItem>,
+    val ref: ReceivedMessageContentActionCardRef?,
+) : ReceivedMessageContent

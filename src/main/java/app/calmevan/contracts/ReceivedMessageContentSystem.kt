@@ -1,0 +1,14 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * params keeps raw JsonElement values, so any JSON shape decodes unchanged.
+ */
+@Serializable
+data class ReceivedMessageContentSystem(
+    override val type: String = "system",
+    val code: String,
+    val params: Map<String, JsonElement>,
+) : ReceivedMessageContent

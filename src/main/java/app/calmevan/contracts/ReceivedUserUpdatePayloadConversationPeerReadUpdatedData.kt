@@ -1,0 +1,12 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Neither field has a default, so decoding fails if either is missing.
+ */
+@Serializable
+data class ReceivedUserUpdatePayloadConversationPeerReadUpdatedData(
+    val conversationId: String,
+    val peerReadSeq: Long,
+)

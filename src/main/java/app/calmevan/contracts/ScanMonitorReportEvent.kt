@@ -1,0 +1,11 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Interfaces get no generated serializer, so this one must handle every implementation.
+ */
+@Serializable(with = ScanMonitorReportEventSerializer::class)
+interface ScanMonitorReportEvent {
+    val type: String
+}

@@ -1,0 +1,22 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No field has a default, so decoding fails when any key is absent, even a nullable one.
+ */
+@Serializable
+data class ScanPaymentAdminEndpointsReceiptDetailsResponseLinkedOrder(
+    val id: String,
+    val userId: String?,
+    val channel: String,
+    val title: String,
+    val kind: String,
+    val amountFen: Long,
+    val baseFen: Long,
+    val points: Long,
+    val status: String,
+    val createdAt: String,
+    val expiresAt: String,
+    val paidAt: String?
+)

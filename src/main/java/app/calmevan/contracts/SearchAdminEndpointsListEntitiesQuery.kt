@@ -1,0 +1,13 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field defaults to null, so any of them may be omitted.
+ */
+@Serializable
+data class SearchAdminEndpointsListEntitiesQuery(
+  val q: String? = null,
+  val cursor: String? = null,
+  val limit: Long? = null
+)

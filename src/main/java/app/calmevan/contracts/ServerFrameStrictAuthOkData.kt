@@ -1,0 +1,15 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No field has a default, so decoding fails when any is absent.
+ */
+@Serializable
+data class ServerFrameStrictAuthOkData(
+    val userId: String,
+    val sessionId: String,
+    val latestUpdateSeq: Long,
+    val minClientVersion: String,
+    val serverTime: String,
+)

@@ -1,0 +1,17 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.Serializable
+
+/**
+ * EncodeDefault writes v and type into the output even when they still hold their default values.
+ */
+@OptIn(ExperimentalSerializationApi::class)
+@Serializable
+data class ServerFrameStrictMessageError(
+  @EncodeDefault override val v: Long = 1,
+  @EncodeDefault override val type: String = "message.error",
+  override val ref: String? = null,
+  val data: ServerFrameStrictMessageErrorData,
+) : ServerFrameStrict

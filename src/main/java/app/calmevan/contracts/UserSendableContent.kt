@@ -1,0 +1,12 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Encoding and decoding go through UserSendableContentSerializer, not default polymorphic
+ * interface handling.
+ */
+@Serializable(with = UserSendableContentSerializer::class)
+interface UserSendableContent {
+    val type: String
+}

@@ -1,0 +1,14 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The type defaults to "message.created", so callers building this update can omit it.
+ */
+@Serializable
+data class UserUpdateMessageCreated(
+    override val updateSeq: Long,
+    override val occurredAt: String,
+    override val type: String = "message.created",
+    val data: UserUpdateMessageCreatedData,
+) : UserUpdate

@@ -1,0 +1,11 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only the character id is carried, not the removed contact's other fields.
+ */
+@Serializable
+internal data class UserUpdatePayloadContactRemovedData(
+    val characterId: String,
+)

@@ -1,0 +1,12 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields have no defaults, so decoding fails if either key is missing.
+ */
+@Serializable
+data class UserUpdatePayloadMessageHiddenData(
+    val conversationId: String,
+    val messageId: String,
+)

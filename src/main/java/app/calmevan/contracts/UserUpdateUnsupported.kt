@@ -1,0 +1,14 @@
+package app.calmevan.contracts
+
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.Serializable
+
+@OptIn(ExperimentalSerializationApi::class)
+@Serializable
+data class UserUpdateUnsupported(
+    override val updateSeq: Long,
+    override val occurredAt: String,
+    @EncodeDefault override val type: String = "unsupported",
+    val data: UserUpdateUnsupportedData,
+) : UserUpdate

@@ -1,0 +1,6 @@
+package app.calmevan.core.network;
+
+public final class R {
+    private R() {
+    }
+}

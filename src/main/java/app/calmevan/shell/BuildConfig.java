@@ -1,0 +1,9 @@
+package app.calmevan.shell;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.calmevan.calmevan";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 130;
+    public static final String VERSION_NAME = "3.0.0";
+}
