@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** 语音通话流：客户端帧。 */
 @Serializable(with = CallStreamClientFrameSerializer::class)
-interface CallStreamClientFrame {
+sealed interface CallStreamClientFrame {
     /**
      * Every frame exposes type; encoding goes through CallStreamClientFrameSerializer.
      */

@@ -25,7 +25,7 @@ data class CalmevanCardData(
     @SerialName("modes")
     val modes: CardModes,
     @SerialName("safetyStyle")
-    val safetyStyle: CardSafetyStyle,
+    val safetyStyle: DraftCharacterCardDataSafetyStyle,
     @SerialName("profileExtra")
     val profileExtra: CardProfileExtra,
     @SerialName("admin")

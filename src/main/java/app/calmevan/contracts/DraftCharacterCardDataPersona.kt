@@ -17,6 +17,6 @@ data class DraftCharacterCardDataPersona(
     val personaTags: List<String>? = null,
     val personaTagsCustom: List<String>? = null,
     val defaultAttitudeToUser: String? = null,
-    val growthByFamiliarity: DraftCharacterCardDataPersonaGrowthByFamiliarity? = null,
+    val growthByFamiliarity: CardPersonaGrowthByFamiliarity? = null,
     val worldNote: String? = null
 )

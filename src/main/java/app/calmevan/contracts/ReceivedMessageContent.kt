@@ -3,7 +3,7 @@ package app.calmevan.contracts
 import kotlinx.serialization.Serializable
 
 @Serializable(with = ReceivedMessageContentSerializer::class)
-interface ReceivedMessageContent {
+sealed interface ReceivedMessageContent {
     /**
      * This tag names each variant, e.g. "action_card" for ReceivedMessageContentActionCard.
      */

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Interfaces get no generated serializer, so this one must handle every implementation.
  */
 @Serializable(with = ScanMonitorReportEventSerializer::class)
-interface ScanMonitorReportEvent {
+sealed interface ScanMonitorReportEvent {
     val type: String
 }

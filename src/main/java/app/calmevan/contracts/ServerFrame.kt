@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable(with = ServerFrameSerializer::class)
 sealed interface ServerFrame {
     val v: Long get
-    val ref: String get
+    val ref: String? get
     val type: String get
 }

@@ -11,6 +11,6 @@ data class UpdateNotificationSettingsRequest(
   val proactiveCallsEnabled: Boolean? = null,
   val pushSoundEnabled: Boolean? = null,
   val pushShowContent: Boolean? = null,
-  val doNotDisturb: UpdateNotificationSettingsRequestDoNotDisturb? = null,
+  val doNotDisturb: UpdateNotificationSettingsRequestInputDoNotDisturb? = null,
   val allowCharacterGroupInvites: Boolean? = null,
 )

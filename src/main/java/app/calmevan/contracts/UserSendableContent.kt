@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * interface handling.
  */
 @Serializable(with = UserSendableContentSerializer::class)
-interface UserSendableContent {
+sealed interface UserSendableContent {
     val type: String
 }

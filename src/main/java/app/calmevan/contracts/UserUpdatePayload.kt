@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * type string.
  */
 @Serializable(with = UserUpdatePayloadSerializer::class)
-interface UserUpdatePayload {
+sealed interface UserUpdatePayload {
     val type: String
 }

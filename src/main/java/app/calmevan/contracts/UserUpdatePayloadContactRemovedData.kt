@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Only the character id is carried, not the removed contact's other fields.
  */
 @Serializable
-internal data class UserUpdatePayloadContactRemovedData(
+data class UserUpdatePayloadContactRemovedData(
     val characterId: String,
 )
