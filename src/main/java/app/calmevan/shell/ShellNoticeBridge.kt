@@ -233,7 +233,7 @@ class ShellNoticeBridge(
         try {
             val http = ShellNoticeHttp()
             val token = http.register(candidate.auth, store.installation())
-            val next = candidate.copy(token = token)
+            val next = candidate.copy(deviceId = token)
             // A newer enable or disable since this request started makes the registration stale.
             val ok = synchronized(ShellNoticeStore.lock) {
                 // The write happens under the same lock that disable uses. If generation moved on

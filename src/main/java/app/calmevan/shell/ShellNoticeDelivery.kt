@@ -69,3 +69,6 @@ internal class ShellNoticeDelivery(
             Result.retry()
         }
 }
+
+/** The stored owner changed, or delivery was stopped, while a poll was being shown. */
+internal class NoticeOwnerChanged : Exception()

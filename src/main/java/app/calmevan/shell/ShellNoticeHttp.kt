@@ -79,3 +79,6 @@ internal class ShellNoticeHttp(private val origin: String = "https://app.service
         }
     }
 }
+
+/** The notice server answered with a status outside 2xx. */
+internal class NoticeHttpFailure(val status: Int) : Exception("HTTP $status")

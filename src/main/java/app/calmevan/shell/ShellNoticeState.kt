@@ -2,7 +2,7 @@ package app.calmevan.shell
 
 import app.calmevan.contracts.AuthResponse
 
-internal data class ShellNoticeState(
+data class ShellNoticeState(
     val auth: AuthResponse,
     val authJson: String,
     val deviceId: String,
