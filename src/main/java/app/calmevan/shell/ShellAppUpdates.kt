@@ -58,7 +58,7 @@ class ShellAppUpdates(private val activity: ComponentActivity, private val curre
         WebViewCompat.addWebMessageListener(
             webView,
             "calmevanAppUpdate",
-            setOf("https://app.example"),
+            setOf(ShellPolicy.ORIGIN),
         ) { _, message, origin, isMainFrame, reply ->
             if (isMainFrame && ShellPolicy.trusted(origin.toString()) && ShellPolicy.trusted(currentUrl())) {
                 receive(message.data, reply)

@@ -20,7 +20,7 @@ internal class ShellDeviceBridge(
         WebViewCompat.addWebMessageListener(
             webView,
             "calmevanDevice",
-            setOf("https://app.shell-host.example"),
+            setOf(ShellPolicy.ORIGIN),
         ) { _, message, origin, main, reply ->
             if (!main || !ShellPolicy.trusted(origin.toString()) ||
                 !ShellPolicy.trusted(currentUrl())

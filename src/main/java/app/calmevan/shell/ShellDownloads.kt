@@ -53,7 +53,7 @@ class ShellDownloads(
     WebViewCompat.addWebMessageListener(
       webView,
       "calmevanShell",
-      setOf("https://site.example"),
+      setOf(ShellPolicy.ORIGIN),
     ) { _, message, origin, mainFrame, reply ->
       if (mainFrame && ShellPolicy.trusted(origin.toString()) && ShellPolicy.trusted(currentUrl())) {
         receive(message.data, reply)
