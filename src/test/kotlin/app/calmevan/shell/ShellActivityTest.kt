@@ -25,7 +25,6 @@ import org.robolectric.android.controller.ActivityController
 
 /** Starts ShellActivity from the launcher intent, as the app starts, and drives its WebView clients. */
 fun launchShell(intent: Intent? = null): ActivityController<ShellActivity> {
-    ShadowWebViewCompat.reset()
     val context = RuntimeEnvironment.getApplication()
     val launch = intent ?: context.packageManager.getLaunchIntentForPackage(context.packageName)!!
     return Robolectric.buildActivity(ShellActivity::class.java, launch).setup()
