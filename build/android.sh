@@ -2,7 +2,7 @@
 # Android build steps that Maven has no plugin for, run by exec-maven-plugin from the project root.
 #   unpack FRAMEWORK     unzip each AAR that maven-dependency-plugin copied to target/aar
 #   resources FRAMEWORK  build the resource package and the libraries' R classes with Debian's aapt
-#   test-apk FRAMEWORK   build signed update APKs as test data
+#   test-apk FRAMEWORK   build signed update APKs as test data (keytool, aapt, zipalign, apksigner)
 set -eu
 step=$1
 framework=$2
@@ -39,5 +39,22 @@ resources)
     -J "$gen" --custom-package androidx.core \
     --extra-packages androidx.activity:androidx.lifecycle.runtime:androidx.lifecycle.viewmodel:androidx.savedstate:androidx.work \
     -F "$out/resources.apk"
+  ;;
+test-apk)
+  # Version 131 of this package, signed by the app's test key and by another key.
+  out="$target/test-apk"
+  rm -rf "$out"
+  mkdir -p "$out"
+  for key in shell other; do
+    keytool -genkeypair -keystore "$out/$key.p12" -storetype PKCS12 -storepass calmevan -alias "$key" \
+      -keyalg RSA -keysize 2048 -validity 3650 -dname "CN=$key" 2>/dev/null
+  done
+  keytool -exportcert -keystore "$out/shell.p12" -storepass calmevan -alias shell -file "$out/shell.cer" 2>/dev/null
+  aapt package -f -M src/test/apk/AndroidManifest.xml -I "$framework" -F "$out/unsigned.apk"
+  zipalign -f 4 "$out/unsigned.apk" "$out/aligned.apk"
+  for key in shell other; do
+    apksigner sign --ks "$out/$key.p12" --ks-pass pass:calmevan --v4-signing-enabled false \
+      --out "$out/calmevan-131-$key.apk" "$out/aligned.apk"
+  done
   ;;
 esac

@@ -25,7 +25,7 @@ class ShellDeviceBridgeTest {
     @Before
     fun start() {
         activity = launchShell().get()
-        audio = activity.getSystemService(AudioManager::class.java)
+        audio = activity.getSystemService(AudioManager::class.java)!!
         shadowOf(audio).setAvailableCommunicationDevices(
             listOf(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER, AudioDeviceInfo.TYPE_BUILTIN_EARPIECE)
                 .map { AudioDeviceInfoBuilder.newBuilder().setType(it).build() },
