@@ -1264,7 +1264,7 @@ object Endpoints {
         )
 
     /**
-     * This entry shares both the Kotlin type and the responseName string with reportAnonymous, and
+     * This entry shares both the Kotlin type and the responseSchema string with reportAnonymous, and
      * it takes the same ClientLogBatch body. The two differ only in path and auth, so changing the
      * anonymous response shape changes this one too.
      */
@@ -1805,7 +1805,7 @@ object Endpoints {
     )
 
     /**
-     * When a responseType or bodyType names a nested type such as
+     * When a responseSchema or bodySchema names a nested type such as
      * "IdentityEndpoints.listSessions.Response", the Kotlin class is that name with the dots
      * removed: IdentityEndpointsListSessionsResponse. Keep both in step when renaming.
      */
@@ -1910,7 +1910,7 @@ object Endpoints {
 
     /**
      * This uses the same path as the me route (GET /api/v1/me) and differs only by method. Unlike
-     * the other DELETE routes, it declares a bodyType, so a body is sent with the DELETE.
+     * the other DELETE routes, it declares a bodySchema, so a body is sent with the DELETE.
      */
     val identityEndpointsDeleteAccount: ContractEndpoint<IdentityEndpointsDeleteAccountResponse> = ContractEndpoint(
       id = "IdentityEndpoints.deleteAccount",
@@ -1936,7 +1936,7 @@ object Endpoints {
     )
 
     /**
-     * The bodyType is null although this is a POST, so no JSON body type is declared for the
+     * The bodySchema is null although this is a POST, so no JSON body type is declared for the
      * upload. The ":jobId" placeholder must be replaced with a real id before the path is
      * requested.
      */
@@ -2026,7 +2026,7 @@ object Endpoints {
 
     /**
      * The response is decoded as a raw JsonElement tree, not as an ImportResult class, even though
-     * responseType names ImportResult. Callers get the JSON as the server sent it and must read
+     * responseSchema names ImportResult. Callers get the JSON as the server sent it and must read
      * its fields themselves. The serializer is not nullable, so an empty or JSON-null body does
      * not decode to a value here, unlike the NoContent routes.
      */
@@ -2180,7 +2180,7 @@ object Endpoints {
     )
 
     /**
-     * The bodyType is null, as with the user media upload, but this route requires "admin" auth
+     * The bodySchema is null, as with the user media upload, but this route requires "admin" auth
      * and uses a separate /admin path.
      */
     val mediaAdminEndpointsAdminUpload: ContractEndpoint<MediaObject> = ContractEndpoint(
@@ -2195,7 +2195,7 @@ object Endpoints {
 
     /**
      * The only route in this table with auth "none" that is not a login or register call, so the
-     * descriptor declares no credential for fetching content. The responseSerializer is
+     * descriptor declares no credential for fetching content. The response is
      * String.serializer(), so whatever decodes through it yields a single String, not a
      * MediaObject.
      */
@@ -2441,8 +2441,8 @@ object Endpoints {
     )
 
     /**
-     * bodyType holds only a type name, and this entry carries no body serializer. A non-null
-     * bodyType marks an operation that sends a JSON body. Nothing in the entry encodes that body.
+     * bodySchema holds only a type name, and this entry carries no body serializer. A non-null
+     * bodySchema marks an operation that sends a JSON body. Nothing in the entry encodes that body.
      */
     val modelAccessAdminEndpointsUpdateLeaderboardSource = ContractEndpoint<ModelLeaderboardSource>(
         id = "ModelAccessAdminEndpoints.updateLeaderboardSource",
@@ -2455,8 +2455,8 @@ object Endpoints {
     )
 
     /**
-     * A null bodyType marks an operation sent without a body. Every GET in this object has a null
-     * bodyType.
+     * A null bodySchema marks an operation sent without a body. Every GET in this object has a null
+     * bodySchema.
      */
     val modelAccessAdminEndpointsGetLeaderboardStatus = ContractEndpoint<LeaderboardSnapshotStatus>(
         id = "ModelAccessAdminEndpoints.getLeaderboardStatus",
@@ -2538,7 +2538,7 @@ object Endpoints {
     )
 
     /**
-     * An inline response shape is named "<operation>.Response" in responseType. Its Kotlin class
+     * An inline response shape is named "<operation>.Response" in responseSchema. Its Kotlin class
      * is that name with the dots removed. For example,
      * "ModelAccessAdminEndpoints.upstreamModelReferences.Response" becomes
      * ModelAccessAdminEndpointsUpstreamModelReferencesResponse. Renaming either side breaks this
@@ -2795,7 +2795,7 @@ object Endpoints {
 
     /**
      * Every usage operation uses POST, reads included. Their inputs travel as the JSON body named
-     * in bodyType rather than as path or query parameters.
+     * in bodySchema rather than as path or query parameters.
      */
     val modelAccessAdminUsageEndpointsModelTaskOverview = ContractEndpoint<ModelAccessAdminUsageEndpointsModelTaskOverviewResponse>(
         id = "ModelAccessAdminUsageEndpoints.modelTaskOverview",
@@ -4808,8 +4808,8 @@ object Endpoints {
             id = "BillingEndpoints.getWallet", method = "GET", path = "/api/v1/billing/wallet", auth = "user", responseSchema = "Wallet", bodySchema = null, response = Wallet.serializer()
         )
         /**
-         * responseName is a hand-written label in dotted form and does not match the Kotlin type
-         * BillingEndpointsListLedgerResponse. Only responseSerializer decides how the body is
+         * responseSchema is a hand-written label in dotted form and does not match the Kotlin type
+         * BillingEndpointsListLedgerResponse. Only response decides how the body is
          * decoded, so renaming one of them leaves the other unchanged.
          */
         val billingEndpointsListLedger = ContractEndpoint<BillingEndpointsListLedgerResponse>(
@@ -4831,7 +4831,7 @@ object Endpoints {
             id = "CallEndpoints.getAvailability", method = "GET", path = "/api/v1/calls/availability", auth = "user", responseSchema = "CallAvailability", bodySchema = null, response = CallAvailability.serializer()
         )
         /**
-         * requestName is only a string label, and the entry carries no request serializer, so
+         * bodySchema is only a string label, and the entry carries no request serializer, so
          * encoding the body is left to whoever sends the call. This POST on /api/v1/calls and the
          * GET on /api/v1/calls/:callId share a path prefix; the method and the extra segment keep
          * them apart.
@@ -4841,7 +4841,7 @@ object Endpoints {
         )
         /**
          * ":callId" is a path segment in colon form that has to be replaced by a real call id
-         * before sending. requestName is null because this POST names no body type.
+         * before sending. bodySchema is null because this POST names no body type.
          */
         val callEndpointsAnswerCall = ContractEndpoint<CallSession>(
             id = "CallEndpoints.answerCall", method = "POST", path = "/api/v1/calls/:callId/answer", auth = "user", responseSchema = "CallSession", bodySchema = null, response = CallSession.serializer()
@@ -4865,7 +4865,7 @@ object Endpoints {
         )
 
     /**
-     * expect is "NoContent", so there is no model type to decode. The reply is typed as nullable
+     * responseSchema is "NoContent", so there is no model type to decode. The reply is typed as nullable
      * JsonElement instead, and every NoContent endpoint here uses this same pairing.
      */
     val contactCardEndpointsDismissRecommendation: ContractEndpoint<JsonElement?> = ContractEndpoint(
@@ -4879,8 +4879,8 @@ object Endpoints {
     )
 
     /**
-     * The dotted expect name "ContactsEndpoints.list.Response" maps to the flattened class
-     * ContactsEndpointsListResponse. serializers has to stay in step with expect.
+     * The dotted responseSchema name "ContactsEndpoints.list.Response" maps to the flattened class
+     * ContactsEndpointsListResponse. response has to stay in step with responseSchema.
      */
     val contactsEndpointsList: ContractEndpoint<ContactsEndpointsListResponse> = ContractEndpoint(
         id = "ContactsEndpoints.list",
