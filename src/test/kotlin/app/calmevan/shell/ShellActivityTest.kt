@@ -7,8 +7,10 @@ import android.net.Uri
 import android.webkit.PermissionRequest
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import org.robolectric.RuntimeEnvironment
 import app.calmevan.stubs.ShadowWebViewCompat
 import org.junit.Assert.assertEquals
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 
 /** Starts ShellActivity from the launcher intent, as the app starts, and drives its WebView clients. */
 fun launchShell(intent: Intent? = null): ActivityController<ShellActivity> {
@@ -41,9 +44,9 @@ class ShellActivityTest {
         activity = launchShell().get()
     }
 
-    private fun request(url: String) = object : WebResourceRequest {
+    private fun request(url: String, mainFrame: Boolean = true) = object : WebResourceRequest {
         override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
+        override fun isForMainFrame() = mainFrame
         override fun isRedirect() = false
         override fun hasGesture() = true
         override fun getMethod() = "GET"
@@ -71,6 +74,30 @@ class ShellActivityTest {
         assertEquals("https://news.example/a", out.dataString)
         assertTrue(client.shouldOverrideUrlLoading(activity.webView, request("intent://x#Intent;end")))
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aFailedMainPageShowsTheConnectionError() {
+        val client = shadowOf(activity.webView).webViewClient
+        val error = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "offline"
+        }
+        client.onReceivedError(activity.webView, request("https://app.shell.example/logo.png", mainFrame = false), error)
+        assertNull(ShadowToast.getLatestToast())
+        client.onReceivedError(activity.webView, request(ShellPolicy.START_URL), error)
+        assertEquals(activity.getString(R.string.shell_connection_error), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun backGoesBackInThePageThenCloses() {
+        shadowOf(activity.webView).setCanGoBack(true)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(1, shadowOf(activity.webView).goBackInvocations)
+        assertFalse(activity.isFinishing)
+        shadowOf(activity.webView).setCanGoBack(false)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
