@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.webkit.PermissionRequest
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
@@ -13,6 +14,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import org.robolectric.RuntimeEnvironment
 import app.calmevan.stubs.ShadowWebViewCompat
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,6 +33,19 @@ fun launchShell(intent: Intent? = null): ActivityController<ShellActivity> {
     val context = RuntimeEnvironment.getApplication()
     val launch = intent ?: context.packageManager.getLaunchIntentForPackage(context.packageName)!!
     return Robolectric.buildActivity(ShellActivity::class.java, launch).setup()
+}
+
+/**
+ * The replies the page has got once done holds, or after five seconds; a reply from another
+ * thread reaches the page through the main looper.
+ */
+fun ShadowWebViewCompat.PageReplies.await(done: (List<JSONObject>) -> Boolean = { it.isNotEmpty() }): List<JSONObject> {
+    repeat(500) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done(messages.map(::JSONObject))) return messages.map(::JSONObject)
+        Thread.sleep(10)
+    }
+    return messages.map(::JSONObject)
 }
 
 val ShellActivity.webView: WebView get() = window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as WebView

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.net.Uri
-import android.os.Looper
 import android.provider.Settings
 import app.calmevan.stubs.LocalHosts
 import app.calmevan.stubs.ShadowWebViewCompat
@@ -59,17 +58,11 @@ class ShellAppUpdatesTest {
             .put("url", "https://app.shell.example/download-assets/$file").toString(),
     )!!
 
+    private val ends = setOf("installer_opened", "failed", "busy", "cancelled", "permission_denied")
+
     /** The statuses the page got, once one of them ends the update. */
-    private fun statuses(replies: ShadowWebViewCompat.PageReplies): List<String> {
-        val ends = setOf("installer_opened", "failed", "busy", "cancelled", "permission_denied")
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val seen = replies.messages.map { JSONObject(it).getString("status") }
-            if (seen.any { it in ends }) return seen
-            Thread.sleep(10)
-        }
-        return replies.messages.map { JSONObject(it).getString("status") }
-    }
+    private fun statuses(replies: ShadowWebViewCompat.PageReplies) =
+        replies.await { seen -> seen.any { it.getString("status") in ends } }.map { it.getString("status") }
 
     private fun cachedUpdates() = File(activity.cacheDir, UPDATE_CACHE).listFiles().orEmpty().filter { it.name.startsWith("calmevan-update-") }
 

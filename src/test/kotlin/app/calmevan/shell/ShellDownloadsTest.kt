@@ -3,7 +3,6 @@ package app.calmevan.shell
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.util.Base64
 import app.calmevan.stubs.ShadowWebViewCompat
 import org.json.JSONObject
@@ -33,15 +32,7 @@ class ShellDownloadsTest {
             .put("name", "my photo.final.PNG").put("base64", base64).toString(),
     )!!
 
-    /** The page's statuses, once the writer thread's reply has reached the main thread. */
-    private fun statuses(replies: ShadowWebViewCompat.PageReplies): List<String> {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (replies.messages.isNotEmpty()) return replies.messages.map { JSONObject(it).getString("status") }
-            Thread.sleep(10)
-        }
-        return emptyList()
-    }
+    private fun statuses(replies: ShadowWebViewCompat.PageReplies) = replies.await().map { it.getString("status") }
 
     @Test
     fun savesTheImageWhereTheUserChose() {

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -57,15 +56,7 @@ class ShellNoticesTest {
                 .put("auth", auth(user, session, "t-1")).toString(),
         )!!
 
-    /** The page's reply, once the registration thread has answered on the main thread. */
-    private fun reply(replies: ShadowWebViewCompat.PageReplies): JSONObject? {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            replies.messages.firstOrNull()?.let { return JSONObject(it) }
-            Thread.sleep(10)
-        }
-        return null
-    }
+    private fun reply(replies: ShadowWebViewCompat.PageReplies) = replies.await().firstOrNull()
 
     private fun send(type: String) = reply(post(type))!!
 
