@@ -83,10 +83,11 @@ class AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "In-memory dev
     }
 }
 
-/** Sets up the host stand-ins for every Robolectric run (listed in META-INF/services). */
+/** Sets up the host stand-ins afresh for every Robolectric run (listed in META-INF/services). */
 class StandInsPlugin : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         AndroidKeyStoreStandIn.install()
         ShadowWebViewCompat.reset()
+        LocalHosts.reset()
     }
 }
