@@ -35,9 +35,10 @@ resources)
     -M src/main/AndroidManifest.xml --rename-manifest-package com.calmevan.calmevan \
     -S src/main/res -S build/library-ids \
     -S "$target/aar-unpacked/core/res" -S "$target/aar-unpacked/work-runtime/res" \
+    -S "$target/aar-unpacked/startup-runtime/res" \
     -I "$framework" -I "$out/android-attrs.apk" \
     -J "$gen" --custom-package androidx.core \
-    --extra-packages androidx.activity:androidx.lifecycle.runtime:androidx.lifecycle.viewmodel:androidx.savedstate:androidx.work \
+    --extra-packages androidx.activity:androidx.lifecycle.runtime:androidx.lifecycle.viewmodel:androidx.savedstate:androidx.startup:androidx.work \
     -F "$out/resources.apk"
   ;;
 test-apk)

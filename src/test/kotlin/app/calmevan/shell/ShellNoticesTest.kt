@@ -4,9 +4,12 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.startup.InitializationProvider
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.calmevan.stubs.LocalHosts
@@ -22,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -86,6 +90,20 @@ class ShellNoticesTest {
         val work = WorkManager.getInstance(activity).getWorkInfosByTag(ShellNotices.TAG).get()
         assertEquals(2, work.count { it.state == WorkInfo.State.ENQUEUED })
         assertTrue(send("status").getBoolean("enabled"))
+    }
+
+    @Test
+    fun theManifestsStartupProviderStartsWorkManagerForAnEnable() {
+        // As in a new process, nothing has set WorkManager up until the host creates the manifest's providers.
+        shell.destroy()
+        WorkManagerImpl.setDelegate(null)
+        assertFalse(WorkManager.isInitialized())
+        val startup = activity.packageManager.resolveContentProvider("com.calmevan.calmevan.androidx-startup", PackageManager.GET_META_DATA)!!
+        Robolectric.buildContentProvider(InitializationProvider::class.java).create(startup)
+        shell = launchShell()
+        val enabled = send("enable")
+        assertTrue(enabled.getBoolean("ok") && enabled.getBoolean("enabled"))
+        assertEquals(2, WorkManager.getInstance(activity).getWorkInfosByTag(ShellNotices.TAG).get().size)
     }
 
     @Test
