@@ -1,15 +1,18 @@
 package app.calmevan.contracts
 
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 
 /**
- * Fields left at their defaults (v, type, ref) are omitted from output unless encodeDefaults is
- * on.
+ * v and type are always encoded; ref left at its default is omitted from output unless
+ * encodeDefaults is on.
  */
+@OptIn(ExperimentalSerializationApi::class)
 @Serializable
 data class ClientFrameAuth(
-    override val v: Long = 1L,
-    override val type: String = "auth",
+    @EncodeDefault override val v: Long = 1L,
+    @EncodeDefault override val type: String = "auth",
     override val ref: String? = null,
     val data: ClientFrameAuthData,
 ) : ClientFrame
