@@ -1,5 +1,7 @@
 package app.calmevan.contracts
 
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,5 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ClientSyncOperationAccountReset(
+    @OptIn(ExperimentalSerializationApi::class)
+    @EncodeDefault
     override val type: String = "account.reset"
 ) : ClientSyncOperation
