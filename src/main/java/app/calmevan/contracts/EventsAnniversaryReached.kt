@@ -1,17 +1,19 @@
 package app.calmevan.contracts
 
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 
 /**
- * Default Json settings omit type, version and producer from output unless encodeDefaults is
- * enabled.
+ * Type, version and producer are always written to output, even with default Json settings.
  */
+@OptIn(ExperimentalSerializationApi::class)
 @Serializable
 data class EventsAnniversaryReached(
     val eventId: String,
-    val type: String = "growth.anniversary_reached",
-    val version: Long = 1,
-    val producer: String = "growth",
+    @EncodeDefault val type: String = "growth.anniversary_reached",
+    @EncodeDefault val version: Long = 1,
+    @EncodeDefault val producer: String = "growth",
     val occurredAt: String,
     val payload: EventsAnniversaryReachedPayload,
 )
