@@ -1,5 +1,7 @@
 package app.calmevan.contracts
 
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ReceivedMessageContentSticker(
-    override val type: String = "sticker",
+    @OptIn(ExperimentalSerializationApi::class) @EncodeDefault override val type: String = "sticker",
     val stickerId: String,
     val source: String,
     val mediaId: String,
