@@ -1,5 +1,7 @@
 package app.calmevan.contracts
 
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
@@ -8,6 +10,8 @@ import kotlinx.serialization.json.JsonElement
  */
 @Serializable
 data class ReceivedMessageContentSystem(
+    @OptIn(ExperimentalSerializationApi::class)
+    @EncodeDefault(EncodeDefault.Mode.ALWAYS)
     override val type: String = "system",
     val code: String,
     val params: Map<String, JsonElement>,
