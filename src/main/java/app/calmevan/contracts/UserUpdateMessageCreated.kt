@@ -1,5 +1,7 @@
 package app.calmevan.contracts
 
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,6 +11,8 @@ import kotlinx.serialization.Serializable
 data class UserUpdateMessageCreated(
     override val updateSeq: Long,
     override val occurredAt: String,
+    @OptIn(ExperimentalSerializationApi::class)
+    @EncodeDefault
     override val type: String = "message.created",
     val data: UserUpdateMessageCreatedData,
 ) : UserUpdate
