@@ -1,25 +1,27 @@
 package app.calmevan.contracts
 
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Defaulted type, version and producer are left out of encoded JSON unless the Json instance sets
- * encodeDefaults.
+ * Defaulted type, version and producer are always written to encoded JSON.
  */
+@OptIn(ExperimentalSerializationApi::class)
 @Serializable
 data class EventsFavoriteAdded(
     @SerialName("eventId")
     val `eventId`: String,
 
     @SerialName("type")
-    val `type`: String = "library.favorite_added",
+    @EncodeDefault val `type`: String = "library.favorite_added",
 
     @SerialName("version")
-    val `version`: Long = 1,
+    @EncodeDefault val `version`: Long = 1,
 
     @SerialName("producer")
-    val `producer`: String = "library",
+    @EncodeDefault val `producer`: String = "library",
 
     @SerialName("occurredAt")
     val `occurredAt`: String,

@@ -1,16 +1,19 @@
 package app.calmevan.contracts
 
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 
 /**
- * Fields with defaults are left out of encoded JSON unless the Json instance sets encodeDefaults.
+ * Type, version and producer are written to encoded JSON even at their defaults.
  */
+@OptIn(ExperimentalSerializationApi::class)
 @Serializable
 data class EventsPreferencesUpdated(
     val eventId: String,
-    val type: String = "identity.preferences_updated",
-    val version: Long = 1L,
-    val producer: String = "identity",
+    @EncodeDefault val type: String = "identity.preferences_updated",
+    @EncodeDefault val version: Long = 1L,
+    @EncodeDefault val producer: String = "identity",
     val occurredAt: String,
     val payload: EventsPreferencesUpdatedPayload,
 )
