@@ -9,7 +9,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** Each typed family: two kinds decode to their class and encode back with their "type"; unknown kinds. */
+/** Each typed family: its kinds decode to their class and encode back with their "type"; unknown kinds. */
 class ContractFamiliesTest {
     private val unknown = """{"type":"no.such.kind"}"""
 
@@ -51,6 +51,7 @@ class ContractFamiliesTest {
             ClientFrameSerializer,
             ClientFramePresenceFocus(ref = "r1", data = ClientFramePresenceFocusData("c1", true)) to "presence.focus",
             ClientFramePresenceFocus(data = ClientFramePresenceFocusData(null, false)) to "presence.focus",
+            ClientFrameAuth(data = ClientFrameAuthData("t", "1", DeviceInfo("android", "n", "1.0", "UTC"), 0)) to "auth",
         )
         unknownThrows(ClientFrameSerializer)
     }
@@ -176,6 +177,7 @@ class ContractFamiliesTest {
             UserSendableContentInputSerializer,
             UserSendableContentInputText(text = "hi") to "text",
             UserSendableContentInputSticker(stickerId = "s1", source = "store", mediaId = "m1", description = null) to "sticker",
+            UserSendableContentInputNudge(targetParticipantId = "p1") to "nudge",
         )
         unknownThrows(UserSendableContentInputSerializer)
     }
