@@ -112,12 +112,13 @@ class ShellActivity : ComponentActivity() {
 
     /**
      * A call screen or a dark page gets a black bar with light icons, any other page a white bar
-     * with dark icons; over a visible moments cover the bar is clear and coverDark picks the icons.
+     * with dark icons; over a visible moments cover the bar is clear and coverDarkIcons picks the
+     * icons.
      */
-    private fun applyTheme(dark: Boolean, surface: String, coverDark: Boolean?) {
-        val lightBar = coverDark ?: !(dark || surface == "call")
+    private fun applyTheme(dark: Boolean, surface: String, coverDarkIcons: Boolean?) {
+        val lightBar = coverDarkIcons ?: !(dark || surface == "call")
         window.statusBarColor = when {
-            coverDark != null -> Color.TRANSPARENT
+            coverDarkIcons != null -> Color.TRANSPARENT
             lightBar -> Color.WHITE
             else -> Color.BLACK
         }

@@ -82,12 +82,12 @@ internal class ShellDeviceBridge(
         if (dark !is Boolean || !validSurface) return false
         // Cover icon darkness applies only to a visible moments cover. A missing value reads as
         // false.
-        val coverDark = if (surface == "moments" && data.optBoolean("coverVisible")) {
+        val coverDarkIcons = if (surface == "moments" && data.optBoolean("coverVisible")) {
             data.optBoolean("coverDarkIcons")
         } else {
             null
         }
-        theme(dark, surface, coverDark)
+        theme(dark, surface, coverDarkIcons)
         return true
     }
 
