@@ -14,7 +14,7 @@ internal class ShellDeviceBridge(
     private val audio = ShellCallAudio(activity)
 
     fun attach(webView: WebView) {
-        if (!WebViewFeature.isFeatureSupported("WEB_MESSAGE_LISTENER")) return
+        if (!WebViewFeature.isFeatureSupported(WebViewFeature.WEB_MESSAGE_LISTENER)) return
         // Besides the origin allowlist, messages must come from the main frame, and both the
         // origin and the current URL must pass ShellPolicy.trusted.
         WebViewCompat.addWebMessageListener(

@@ -80,9 +80,8 @@ class ShellDownloads(
   private fun imageBytes(data: JSONObject): ByteArray? {
     if (data.optString("mime") !in ShellPolicy.imageTypes) return null
     val bytes = runCatching { Base64.decode(data.getString("base64"), Base64.NO_WRAP) }.getOrNull()
-    val size = 16 * 1024 * 1024
     // Empty data, or data over 16 MiB (16,777,216 bytes), is rejected.
-    return bytes?.takeIf { it.isNotEmpty() && it.size <= size }
+    return bytes?.takeIf { it.isNotEmpty() && it.size <= ShellPolicy.MAX_DOWNLOAD_BYTES }
   }
 
   private fun showSaveDialog(data: JSONObject) {

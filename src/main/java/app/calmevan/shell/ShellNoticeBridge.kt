@@ -67,7 +67,7 @@ class ShellNoticeBridge(
         // The listener accepts only the listed origin. The handler further requires the main
         // frame, and requires that both the message origin and the WebView's current URL pass
         // ShellPolicy.trusted.
-        WebViewCompat.addWebMessageListener(webView, BRIDGE, setOf("https://app.shell.example")) { _, message, origin, mainFrame, reply ->
+        WebViewCompat.addWebMessageListener(webView, BRIDGE, setOf(ShellPolicy.ORIGIN)) { _, message, origin, mainFrame, reply ->
             if (!mainFrame || !ShellPolicy.trusted(origin.toString()) || !ShellPolicy.trusted(currentUrl())) return@addWebMessageListener
             // A message that fails parsing is dropped without a reply, because a reply needs its
             // id.
