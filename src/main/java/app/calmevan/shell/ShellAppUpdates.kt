@@ -1,6 +1,7 @@
 package app.calmevan.shell
 
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
@@ -9,6 +10,7 @@ import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
+import androidx.core.content.pm.PackageInfoCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.webkit.JavaScriptReplyProxy
@@ -23,6 +25,29 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONObject
+
+internal const val UPDATE_CACHE = "calmevan-updates"
+internal const val MAX_APK_BYTES = 64L * 1024L * 1024L
+internal const val APK_MIME = "application/vnd.android.package-archive"
+
+/**
+ * Example: expected 131, archive 131, installed 130 with the same signers gives true; an installed
+ * 131 gives false.
+ */
+fun matchesUpdatePackage(
+    archive: PackageInfo,
+    installed: PackageInfo,
+    expectedVersion: Int,
+): Boolean {
+    val archiveVersion = PackageInfoCompat.getLongVersionCode(archive)
+    val archiveSigners = archive.signatures?.toSet().orEmpty()
+    val installedSigners = installed.signatures?.toSet()
+    return archive.packageName == installed.packageName &&
+        archiveVersion == expectedVersion.toLong() &&
+        archiveVersion > PackageInfoCompat.getLongVersionCode(installed) &&
+        archiveSigners.isNotEmpty() &&
+        archiveSigners == installedSigners
+}
 
 /**
  * Drives one in-app update at a time: page request, unknown-sources permission, download,
